@@ -1,0 +1,37 @@
+package flc.ast.fragment2.poster;
+
+import android.content.Context;
+import android.widget.RelativeLayout;
+
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder;
+
+import editor.guang.ying.R;
+
+import flc.ast.databinding.ItemPosterBinding;
+
+import stark.common.basic.adapter.BaseDBRVAdapter;
+import stark.common.basic.utils.DensityUtil;
+
+public class PosterAdapter extends BaseDBRVAdapter<Integer, ItemPosterBinding> {
+    public PosterAdapter() {
+        super(R.layout.item_poster, 0);
+    }
+
+    @Override
+    public void convert(BaseDataBindingHolder<ItemPosterBinding> helper, Integer item) {
+        super.convert(helper, item);
+        ItemPosterBinding binding = helper.getDataBinding();
+        Context context = binding.rlPoster.getContext();
+        // The usable width is the screen width less 26 dp; each of the two grid columns gets half.
+        // For example, on a 1080 px screen at density 3: (1080 - 78) / 2 = 501 px per column.
+        int with = (int) (DensityUtil.getWith(context) - 26 * DensityUtil.getDensity(context));
+        // The cell is 36 dp taller than it is wide, leaving room below the square image.
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(with / 2, (int) (with / 2 + 36 * DensityUtil.getDensity(context)));
+        binding.rlPoster.setLayoutParams(layoutParams);
+
+        RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(with / 2, with / 2);
+        binding.ivPoster.setLayoutParams(layoutParams1);
+
+        binding.ivPoster.setImageResource(item);
+    }
+}
