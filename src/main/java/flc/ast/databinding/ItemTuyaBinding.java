@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import model.TuyaItem;
+import bean.TuyaItem;
 
 /**
  * Binding for a doodle item. Unlike the others it declares a bindable item variable.

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import tuyamodel.TuyaItem;
+import bean.TuyaItem;
 
 public class ItemTuyaBindingImpl extends ItemTuyaBinding  {
 
@@ -22,7 +22,7 @@ public class ItemTuyaBindingImpl extends ItemTuyaBinding  {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[1]
             );
-        this.cvItem.setTag(null);
+        this.cardView.setTag(null);
         ((RelativeLayout) bindings[0]).setTag(null);
         // The selection overlay is at index 2 and the card at index 1, of the 3 slots mapped from
         // the root.
@@ -120,7 +120,7 @@ public class ItemTuyaBindingImpl extends ItemTuyaBinding  {
         // Views are written only when bit 0 or 1 was set, so a rebind with no dirty bits keeps the
         // current color and visibility.
         if ((dirtyFlags & 0x3L) != 0) {
-            this.cvItem.setCardBackgroundColor(itemColor);
+            this.cardView.setCardBackgroundColor(itemColor);
             this.mboundView1.setVisibility(selectedVisibility);
         }
     }

@@ -13,11 +13,11 @@ import flc.ast.fragment2.tuya.TuyaActivity;
 
 import java.util.List;
 
-import pickhost.ActivityHost;
+import host.ActivityHost;
 
-import picker.MediaPicker;
+import mediapicker.MediaPicker;
 
-import pickcallback.MediaResultCallback;
+import callback.MediaResultCallback;
 
 import stark.common.basic.base.BaseNoModelFragment;
 import stark.common.basic.event.EventStatProxy;
@@ -73,8 +73,8 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
             public void onGranted() {
                 MediaPicker picker = new MediaPicker(1, new ActivityHost(getActivity()));
                 // pick a single image
-                picker.config.maxCount = 1;
-                picker.pick(new MediaResultCallback() {
+                picker.options.maxSelectCount = 1;
+                picker.start(new MediaResultCallback() {
                     @Override
                     public void onResult(Object data) {
                         // With maxCount at 1 the result is taken to hold a single entity; an empty

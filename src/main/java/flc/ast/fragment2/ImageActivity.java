@@ -107,16 +107,19 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> {
         mDataBinding.rvSticker.setLayoutManager(manager);
         mStickerAdapter = new StickerAdapter(this);
         mStickerAdapter.listener = new StickerAdapter.StickerListener() {
-
+            @Override
+            public void onItemClick(String path) {
+                mStickerView.addBitImage(getImageFromAssetsFile(path));
+            }
         };
         // load the sticker asset paths of the "type0" folder
-        mStickerAdapter.pathList.clear();
+        mStickerAdapter.stickers.clear();
         try {
             // Stickers come from the assets folder "type0". Each entry is stored as a relative
             // asset path, and on IOException the list stays empty.
             String[] files = mStickerAdapter.context.getAssets().list("type0");
             for (String file : files) {
-                mStickerAdapter.pathList.add("type0" + File.separator + file);
+                mStickerAdapter.stickers.add("type0" + File.separator + file);
             }
         } catch (IOException e) {
             e.printStackTrace();

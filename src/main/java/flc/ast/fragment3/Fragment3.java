@@ -8,10 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.FileUtils;
+import com.blankj.utilcode.util.FileUtils;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.blankj.utilcode.util.o_2;
+import com.blankj.utilcode.util.StringUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 
 import editor.guang.ying.R;
@@ -103,7 +103,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> implements 
                             // A null list (nothing ever saved) and an empty list both show the
                             // empty-state image.
                             boolean b = mImagePaths == null || mImagePaths.size() == 0;
-                            mDataBinding.ivEmpty.setVisibility(b ? View.VISIBLE : View.GONE);
+                            mDataBinding.ivNone.setVisibility(b ? View.VISIBLE : View.GONE);
                             mImageAdapter.setList(mImagePaths);
                         }
                     });
@@ -119,7 +119,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> implements 
                 @Override
                 public void onGranted() {
                     FileUtil.deleteFile(new File(mOpePath));
-                    ToastUtils.c("删除成功");
+                    ToastUtils.showShort("删除成功");
                     loadImageData();
                 }
             })
@@ -141,7 +141,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> implements 
                     boolean bRet = false;
                     File srcFile = FileUtils.getFileByPath(mOpePath);
                     if (srcFile != null && srcFile.exists()) {
-                        if (!o_2.i(newName)) {
+                        if (!StringUtils.isSpace(name)) {
                             // Renaming to the current name counts as success without touching the
                             // file.
                             if (!newName.equals(srcFile.getName())) {
@@ -177,7 +177,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> implements 
 
                         loadImageData();
                     } else {
-                        ToastUtils.c("重命名失败");
+                        ToastUtils.showShort("重命名失败");
                     }
                 }
             })

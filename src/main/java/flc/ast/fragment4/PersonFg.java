@@ -72,7 +72,7 @@ public class PersonFg extends BaseNoModelFragment<FragmentPersonBinding> {
             case R.id.iv5:
                 // Shows the version name read at runtime, so the text always matches the installed
                 // build.
-                ToastUtils.c("当前版本" + AppUtil.getVersionName(mContext));
+                ToastUtils.showShort("当前版本" + AppUtil.getVersionName(mContext));
                 break;
             default:
                 break;

@@ -21,17 +21,17 @@ public class PosterAdapter extends BaseDBRVAdapter<Integer, ItemPosterBinding> {
     public void convert(BaseDataBindingHolder<ItemPosterBinding> helper, Integer item) {
         super.convert(helper, item);
         ItemPosterBinding binding = helper.getDataBinding();
-        Context context = binding.rlPoster.getContext();
+        Context context = binding.rl.getContext();
         // The usable width is the screen width less 26 dp; each of the two grid columns gets half.
         // For example, on a 1080 px screen at density 3: (1080 - 78) / 2 = 501 px per column.
         int with = (int) (DensityUtil.getWith(context) - 26 * DensityUtil.getDensity(context));
         // The cell is 36 dp taller than it is wide, leaving room below the square image.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(with / 2, (int) (with / 2 + 36 * DensityUtil.getDensity(context)));
-        binding.rlPoster.setLayoutParams(layoutParams);
+        binding.rl.setLayoutParams(layoutParams);
 
         RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(with / 2, with / 2);
-        binding.ivPoster.setLayoutParams(layoutParams1);
+        binding.ivImage.setLayoutParams(layoutParams1);
 
-        binding.ivPoster.setImageResource(item);
+        binding.ivImage.setImageResource(item);
     }
 }

@@ -26,15 +26,15 @@ import app.imgedit.MosaicRedrawTask;
 public class MosaicPaintView extends CustomPaintView {
 
     public static final int INITIAL_VALUE = 0;
-    public enum PaintMode {
+    public enum MosaicType {
         COLOR, BITMAP
     }
 
-    public PaintMode mode = PaintMode.COLOR; // 默认选择涂鸦
-    public Bitmap sourceBitmap;
-    public Bitmap maskBitmap;
-    public Bitmap overlayBitmap;
-    public boolean needsRedraw = false;
+    public MosaicType mosaicType = MosaicType.COLOR; // 默认选择涂鸦
+    public Bitmap mosaicBitmap;
+    public Bitmap touchBitmap;
+    public Bitmap pathBitmap;
+    public boolean modeChanged = false;
 
 
     public MosaicPaintView(Context context, AttributeSet attrs) {
@@ -44,9 +44,9 @@ public class MosaicPaintView extends CustomPaintView {
     @Override
     public void reset() {
         super.reset();
-        mode = PaintMode.COLOR;
-        BitmapUtil.recycle(overlayBitmap);
-        overlayBitmap = null;
+        mosaicType = MosaicType.COLOR;
+        BitmapUtil.recycle(pathBitmap);
+        pathBitmap = null;
     }
 
     /**
@@ -61,66 +61,66 @@ public class MosaicPaintView extends CustomPaintView {
      * Sized from the measured view, so it only works after layout; a zero width or height makes
      * createBitmap throw.
      */
-    private Bitmap createBlankBitmap() {
+    public Bitmap createLayerBitmap() {
         return Bitmap.createBitmap(getMeasuredWidth(), getMeasuredHeight(), Bitmap.Config.ARGB_8888);
     }
 
     @Override
     public Bitmap getPaintBit() {
-        if (mode == PaintMode.COLOR) {
+        if (mosaicType == MosaicType.COLOR) {
             return super.getPaintBit();
         }
-        return overlayBitmap;
+        return pathBitmap;
     }
 
-    public PaintMode getType() {
-        return mode;
+    public MosaicType getType() {
+        return mosaicType;
     }
 
     @Override
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        BitmapUtil.recycle(sourceBitmap);
-        sourceBitmap = null;
-        BitmapUtil.recycle(maskBitmap);
-        maskBitmap = null;
-        BitmapUtil.recycle(overlayBitmap);
-        overlayBitmap = null;
+        BitmapUtil.recycle(mosaicBitmap);
+        mosaicBitmap = null;
+        BitmapUtil.recycle(touchBitmap);
+        touchBitmap = null;
+        BitmapUtil.recycle(pathBitmap);
+        pathBitmap = null;
     }
 
     @Override
     public void onDraw(Canvas canvas) {
-        // Mosaic mode needs overlayBitmap, sourceBitmap and maskBitmap all set; a null one fails
+        // Mosaic mode needs pathBitmap, mosaicBitmap and touchBitmap all set; a null one fails
         // on the draws below.
-        if (mode == PaintMode.COLOR) {
+        if (mosaicType == MosaicType.COLOR) {
             super.onDraw(canvas);
         } else {
             // While erasing, only the existing overlay is shown and nothing new is composited onto
             // it.
             if (eraser) {
-                if (overlayBitmap != null) {
-                    canvas.drawBitmap(overlayBitmap, 0, 0, null);
+                if (pathBitmap != null) {
+                    canvas.drawBitmap(pathBitmap, 0, 0, null);
                 }
                 return;
             }
-            Canvas overlayCanvas = new Canvas(overlayBitmap);
+            Canvas overlayCanvas = new Canvas(pathBitmap);
             // One-shot copy of the stroke bitmap into the overlay, cleared first so it is not
             // repeated on later frames.
-            if (needsRedraw) {
-                needsRedraw = false;
+            if (modeChanged) {
+                modeChanged = false;
                 overlayCanvas.drawBitmap(paintBitmap, 0, 0, null);
             }
             // Keep the mosaic image only where the mask has been painted
-            Bitmap bitmap = createBlankBitmap();
+            Bitmap bitmap = createLayerBitmap();
             Canvas bitCanvas = new Canvas(bitmap);
             Paint paint = new Paint();
-            bitCanvas.drawBitmap(sourceBitmap, 0, 0, paint);
+            bitCanvas.drawBitmap(mosaicBitmap, 0, 0, paint);
             // DST_IN keeps the source pixels only where the mask has alpha, so unpainted areas
             // stay transparent.
             paint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.DST_IN));
-            bitCanvas.drawBitmap(maskBitmap, 0, 0, paint);
+            bitCanvas.drawBitmap(touchBitmap, 0, 0, paint);
             overlayCanvas.drawBitmap(bitmap, 0, 0, null);
-            canvas.drawBitmap(overlayBitmap, 0, 0, null);
+            canvas.drawBitmap(pathBitmap, 0, 0, null);
             // The scratch bitmap is created on every frame and freed straight away to avoid
             // building up memory.
             bitmap.recycle();
@@ -137,8 +137,8 @@ public class MosaicPaintView extends CustomPaintView {
         // Choosing a colour always leaves mosaic mode; the mode flips now and the reset work is
         // posted for later.
         super.setColor(color);
-        if (mode == PaintMode.BITMAP) {
-            mode = PaintMode.COLOR;
+        if (mosaicType == MosaicType.BITMAP) {
+            mosaicType = MosaicType.COLOR;
             post(new ResetToColorTask(this));
         }
     }
@@ -146,7 +146,7 @@ public class MosaicPaintView extends CustomPaintView {
     @Override
     public void setEraser(boolean eraser) {
         super.setEraser(eraser);
-        if (mode == PaintMode.BITMAP) {
+        if (mosaicType == MosaicType.BITMAP) {
             post(new MosaicBitmapTask(this, eraser));
         }
     }

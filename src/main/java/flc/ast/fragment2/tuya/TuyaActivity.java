@@ -28,7 +28,7 @@ import io.reactivex.rxjava3.core.ObservableEmitter;
 import java.util.List;
 import java.util.concurrent.ExecutionException;
 
-import matrix.MatrixCalculator;
+import imageutil.MatrixValues;
 
 import stark.common.basic.event.EventStatProxy;
 import stark.common.basic.utils.AssetUtil;
@@ -265,10 +265,10 @@ public class TuyaActivity extends BaseAc<ActivityTuyaBinding> {
                 // Map the painted layer from view coordinates back onto the bitmap
                 float[] originMatrixArr = new float[9];
                 originMatrix.getValues(originMatrixArr);
-                MatrixCalculator matrixCal = new MatrixCalculator(originMatrixArr);
+                MatrixValues matrixCal = new MatrixValues(originMatrixArr);
                 matrixCal = matrixCal.inverse();
                 Matrix matrix = new Matrix();
-                matrix.setValues(matrixCal.getValues());
+                matrix.setValues(matrixCal.values());
                 float[] matrixArr = new float[9];
                 matrix.getValues(matrixArr);
                 // Only translation and scale are read, so any rotation or skew in the view matrix

@@ -1,0 +1,40 @@
+// Stand-in for the maker's shared-preferences helper (stark.common.basic.utils.SPUtil): a string
+// list is kept as a JSON array under its key.
+package stark.common.basic.utils;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class SPUtil {
+    private static SharedPreferences sp(Context context) {
+        return context.getSharedPreferences("stark_sp", Context.MODE_PRIVATE);
+    }
+
+    /** Returns null when nothing was ever stored under the key. */
+    public static ArrayList<String> getStringList(Context context, String key) {
+        String json = sp(context).getString(key, null);
+        if (json == null) {
+            return null;
+        }
+        ArrayList<String> list = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(json);
+            for (int i = 0; i < array.length(); i++) {
+                list.add(array.getString(i));
+            }
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        return list;
+    }
+
+    public static void putStringList(Context context, String key, List<String> list) {
+        sp(context).edit().putString(key, new JSONArray(list).toString()).commit();
+    }
+}
