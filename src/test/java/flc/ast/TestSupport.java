@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.ClipData;
 import android.content.Context;
 import android.content.Intent;
@@ -13,6 +14,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 import android.widget.Toast;
+
+import com.blankj.utilcode.util.Utils;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -26,6 +29,11 @@ import java.util.function.BooleanSupplier;
 /** What the tests share: made photos, the device's picker, waiting for background work, toasts. */
 public final class TestSupport {
     private TestSupport() {
+    }
+
+    /** What utilcode's file provider does when the app starts on a device. */
+    public static void initUtils() {
+        Utils.init((Application) app());
     }
 
     public static Context app() {

@@ -2,6 +2,7 @@ package flc.ast.fragment2.poster;
 
 import static flc.ast.TestSupport.answerPicker;
 import static flc.ast.TestSupport.app;
+import static flc.ast.TestSupport.initUtils;
 import static flc.ast.TestSupport.photo;
 import static flc.ast.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -24,7 +25,6 @@ import android.widget.RelativeLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.blankj.utilcode.util.Utils;
 import com.blankj.utilcode.util.UtilsTransActivity;
 
 import java.io.File;
@@ -45,7 +45,7 @@ public class PosterTest {
 
     @Before
     public void setUp() {
-        Utils.init((Application) app());
+        initUtils();
     }
 
     /** Taps template 5 (index 4), which takes two photos. */
