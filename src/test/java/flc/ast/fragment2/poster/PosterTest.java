@@ -4,7 +4,6 @@ import static flc.ast.TestSupport.answerPicker;
 import static flc.ast.TestSupport.app;
 import static flc.ast.TestSupport.initUtils;
 import static flc.ast.TestSupport.photo;
-import static flc.ast.TestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -27,7 +26,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.blankj.utilcode.util.UtilsTransActivity;
 
-import java.io.File;
 import java.util.ArrayList;
 
 import org.junit.Before;
