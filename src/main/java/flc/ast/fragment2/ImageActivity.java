@@ -69,6 +69,7 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> {
                 // Position 0 shows the unfiltered base image and starts no background work.
                 if (position == 0) {
                     mDataBinding.ivImage.setImageBitmap(mBitmap);
+                    mFilterBitmap = null;
                 } else {
                     setFilter(position);
                 }
@@ -369,10 +370,12 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> {
         int id = v.getId();
         if (id == R.id.ivClose) {
             mDataBinding.confirmBar.setVisibility(View.GONE);
-            // Cancelling edit or filter shows the base again. The pending preview field is kept,
-            // but the preview is no longer displayed.
+            // Cancelling edit or filter shows the base again. The pending preview fields are
+            // cleared, so the preview is no longer displayed or adopted.
             if (mDataBinding.rb1.isChecked() || mDataBinding.rb2.isChecked()) {
                 mDataBinding.ivImage.setImageBitmap(mBitmap);
+                mRetBitmap = null;
+                mFilterBitmap = null;
             } else if (mDataBinding.rb3.isChecked()) {
                 mDataBinding.ivImage.setImageBitmap(mBitmap);
                 mDataBinding.cropView.setVisibility(View.GONE);
@@ -389,6 +392,10 @@ public class ImageActivity extends BaseAc<ActivityImageBinding> {
                 if (mRetBitmap != null) {
                     mBitmap = mRetBitmap;
                     mRetBitmap = null;
+                    mMode1Value = 50;
+                    mMode2Value = 50;
+                    mMode3Value = 0;
+                    mDataBinding.sbAdjust.setProgress(mMode == 1 ? mMode1Value : mMode == 2 ? mMode2Value : mMode3Value);
                 }
 
             } else if (mDataBinding.rb2.isChecked()) {

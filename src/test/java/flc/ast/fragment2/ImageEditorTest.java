@@ -99,18 +99,38 @@ public class ImageEditorTest {
         assertEquals(720, picture().getHeight());
     }
 
+    private void press(int keyCode, int times) {
+        SeekBar bar = activity.findViewById(R.id.sbAdjust);
+        for (int i = 0; i < times; i++) {
+            bar.onKeyDown(keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        }
+    }
+
     @Test
     public void adjustChangesThePreviewAndCancelRestoresIt() {
         click(R.id.rb1);
         click(R.id.rbTrim1);
-        SeekBar bar = activity.findViewById(R.id.sbAdjust);
-        for (int i = 0; i < 4; i++) {
-            bar.onKeyDown(KeyEvent.KEYCODE_DPAD_RIGHT, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
-        }
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 4);
         assertTrue(Color.red(shown().getPixel(10, 10)) > Color.red(GREY));
         click(R.id.ivClose);
         assertSame(picture(), shown());
         assertEquals(GREY, picture().getPixel(10, 10));
+        click(R.id.rb1);
+        click(R.id.ivConfirm);
+        assertEquals(GREY, picture().getPixel(10, 10));
+    }
+
+    @Test
+    public void aConfirmedAdjustIsNotAppliedAgain() {
+        click(R.id.rb1);
+        click(R.id.rbTrim1);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 4);
+        click(R.id.ivConfirm);
+        int brightened = picture().getPixel(10, 10);
+        click(R.id.rbTrim2);
+        press(KeyEvent.KEYCODE_DPAD_RIGHT, 1);
+        press(KeyEvent.KEYCODE_DPAD_LEFT, 1);
+        assertEquals(brightened, shown().getPixel(10, 10));
     }
 
     @Test
@@ -122,6 +142,8 @@ public class ImageEditorTest {
         item(R.id.rvFilter, 0).itemView.performClick();
         assertSame(picture(), shown());
         assertEquals(GREY, shown().getPixel(10, 10));
+        click(R.id.ivConfirm);
+        assertEquals(GREY, picture().getPixel(10, 10));
     }
 
     @Test
