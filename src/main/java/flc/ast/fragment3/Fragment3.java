@@ -93,7 +93,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> implements 
 
                             // Emits once even when nothing was stored, so accept() always runs and
                             // the loading dialog is always dismissed.
-                            emitter.onNext(null);
+                            emitter.onNext(new Object());
                         }
 
                         @Override
