@@ -3,6 +3,7 @@ package app.imgedit;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.Rect;
@@ -35,7 +36,7 @@ public class StickerItem {
 
     public RectF bottomRightHandle;
 
-    public RectF initialFrame;
+    public RectF initialBottomRight;
 
     public RectF initialTopLeft;
 
@@ -62,20 +63,17 @@ public class StickerItem {
      * falls back to the bundled drawable.
      */
     public StickerItem(Context context, @ColorInt int color, @Nullable Bitmap deleteBitmap, @Nullable Bitmap rotateBitmap, float scale) {
-        this.deletePaint = new Paint();
         this.borderPaint = new Paint();
-        this.rotatePaint = new Paint();
         this.borderPaint.setColor(color);
         this.borderPaint.setStyle(Paint.Style.STROKE);
         this.borderPaint.setAntiAlias(true);
         this.borderPaint.setStrokeWidth(4.0F);
         this.deletePaint = new Paint();
-        // -65536 is opaque red and -16711936 opaque green as ARGB ints; alpha 120 then makes both
-        // partly transparent.
-        this.deletePaint.setColor(-65536);
+        // Opaque red and green; alpha 120 then makes both partly transparent.
+        this.deletePaint.setColor(Color.RED);
         this.deletePaint.setAlpha(120);
         this.rotatePaint = new Paint();
-        this.rotatePaint.setColor(-16711936);
+        this.rotatePaint.setColor(Color.GREEN);
         this.rotatePaint.setAlpha(120);
         deleteIcon = deleteBitmap;
         if (deleteBitmap == null)
@@ -93,34 +91,28 @@ public class StickerItem {
      */
     public void setImage(Bitmap bitmap, View view) {
         this.image = bitmap;
-        new Rect(0, 0, bitmap.getWidth(), bitmap.getHeight());
-        int i = Math.min(bitmap.getWidth(), view.getWidth() >> 1);
-        int i3 = bitmap.getHeight() * i / bitmap.getWidth();
-        int i2 = (view.getWidth() >> 1) - (i >> 1);
-        int k = (view.getHeight() >> 1) - (i3 >> 1);
-        this.bounds = new RectF((float)i2, (float)k, (float)(i2 + i), (float)(i3 + k));
+        int fitWidth = Math.min(bitmap.getWidth(), view.getWidth() >> 1);
+        int fitHeight = bitmap.getHeight() * fitWidth / bitmap.getWidth();
+        int left = (view.getWidth() >> 1) - (fitWidth >> 1);
+        int top = (view.getHeight() >> 1) - (fitHeight >> 1);
+        this.bounds = new RectF(left, top, left + fitWidth, fitHeight + top);
         this.matrix = new Matrix();
         // The translate comes first and the scale pivots on the same top-left corner, so the
         // corner stays fixed while the image shrinks to bounds.
         this.matrix.postTranslate(this.bounds.left, this.bounds.top);
-        this.matrix.postScale((float) i / this.image.getWidth(), (float) i3 / this.image.getHeight(), this.bounds.left, this.bounds.top);
+        this.matrix.postScale((float) fitWidth / this.image.getWidth(), (float) fitHeight / this.image.getHeight(), this.bounds.left, this.bounds.top);
         this.width = this.bounds.width();
         this.selected = true;
         this.frame = new RectF(this.bounds);
         // The frame must be copied from bounds before it is inflated, so bounds keeps the exact
         // image rectangle.
         inflateFrame();
-        float f1 = this.frame.left, f2 = this.frame.top;
         // Handles are 60x60 squares centred on the frame's top-left and bottom-right corners.
-        this.topLeftHandle = new RectF(f1 - 30.0F, f2 - 30.0F, f1 + 30.0F, f2 + 30.0F);
-        f2 = this.frame.right;
-        f1 = this.frame.bottom;
-        f1 -= 30.0F;
-        f2 -= 30.0F;
-        this.bottomRightHandle = new RectF(f2, f1, this.frame.right + 30.0F, this.frame.bottom + 30.0F);
+        this.topLeftHandle = new RectF(this.frame.left - 30.0F, this.frame.top - 30.0F, this.frame.left + 30.0F, this.frame.top + 30.0F);
+        this.bottomRightHandle = new RectF(this.frame.right - 30.0F, this.frame.bottom - 30.0F, this.frame.right + 30.0F, this.frame.bottom + 30.0F);
         // Copies of the handles are kept as the starting reference, so later changes to the live
         // handles leave them unchanged.
-        this.initialFrame = new RectF(this.bottomRightHandle);
+        this.initialBottomRight = new RectF(this.bottomRightHandle);
         this.initialTopLeft = new RectF(this.topLeftHandle);
         this.rotation = 0.0F;
     }
