@@ -23,11 +23,9 @@ public final class MosaicBitmapTask implements Runnable {
     switch (this.kind) {
       case 0: {
         MosaicPaintView view = (MosaicPaintView) this.target;
-        boolean redraw = this.redraw;
-        int defaultSize = MosaicPaintView.defaultSize;
         // When redraw is true, strokes go straight into the existing path layer. Otherwise a
         // fresh, empty touch layer replaces the old one.
-        if (redraw) {
+        if (this.redraw) {
           view.touchCanvas.setBitmap(view.pathBitmap);
         } else {
           BitmapUtil.recycle(view.touchBitmap);
@@ -38,9 +36,7 @@ public final class MosaicBitmapTask implements Runnable {
       }
       default: {
         flc.ast.fragment2.tuya.MosaicPaintView view = (flc.ast.fragment2.tuya.MosaicPaintView) this.target;
-        boolean redraw = this.redraw;
-        int defaultSize = flc.ast.fragment2.tuya.MosaicPaintView.defaultSize;
-        if (redraw) {
+        if (this.redraw) {
           view.touchCanvas.setBitmap(view.pathBitmap);
         } else {
           BitmapUtil.recycle(view.touchBitmap);

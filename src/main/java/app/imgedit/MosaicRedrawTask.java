@@ -25,7 +25,6 @@ public final class MosaicRedrawTask implements Runnable {
     switch (this.kind) {
       case 0: {
         MosaicPaintView view = (MosaicPaintView) this.target;
-        Bitmap source = this.bitmap;
         // Leaving colour mode drops the old path layer, so the null/recycled check below recreates
         // it at layer size.
         if (view.mosaicType == MosaicPaintView.MosaicType.COLOR) {
@@ -33,8 +32,7 @@ public final class MosaicRedrawTask implements Runnable {
           view.modeChanged = true;
           BitmapUtil.recycle(view.pathBitmap);
         }
-        Bitmap pathBitmap = view.pathBitmap;
-        if (pathBitmap == null || pathBitmap.isRecycled()) {
+        if (view.pathBitmap == null || view.pathBitmap.isRecycled()) {
           view.pathBitmap = view.createLayerBitmap();
         }
         // Each old layer is recycled before its replacement is created, which keeps only one copy
@@ -49,21 +47,19 @@ public final class MosaicRedrawTask implements Runnable {
         // A null source rect means the whole source is stretched to the layer size, ignoring
         // aspect ratio.
         new Canvas(mosaic)
-            .drawBitmap(source, null, new RectF(0.0F, 0.0F, mosaic.getWidth(), mosaic.getHeight()), null);
+            .drawBitmap(this.bitmap, null, new RectF(0.0F, 0.0F, mosaic.getWidth(), mosaic.getHeight()), null);
         view.mosaicBitmap = mosaic;
         view.invalidate();
         return;
       }
       default: {
         flc.ast.fragment2.tuya.MosaicPaintView view = (flc.ast.fragment2.tuya.MosaicPaintView) this.target;
-        Bitmap source = this.bitmap;
         if (view.mosaicType == flc.ast.fragment2.tuya.MosaicPaintView.MosaicType.COLOR) {
           view.mosaicType = flc.ast.fragment2.tuya.MosaicPaintView.MosaicType.BITMAP;
           view.modeChanged = true;
           BitmapUtil.recycle(view.pathBitmap);
         }
-        Bitmap pathBitmap = view.pathBitmap;
-        if (pathBitmap == null || pathBitmap.isRecycled()) {
+        if (view.pathBitmap == null || view.pathBitmap.isRecycled()) {
           view.pathBitmap = view.createLayerBitmap();
         }
         BitmapUtil.recycle(view.touchBitmap);
@@ -72,7 +68,7 @@ public final class MosaicRedrawTask implements Runnable {
         BitmapUtil.recycle(view.mosaicBitmap);
         Bitmap mosaic = view.createLayerBitmap();
         new Canvas(mosaic)
-            .drawBitmap(source, null, new RectF(0.0F, 0.0F, mosaic.getWidth(), mosaic.getHeight()), null);
+            .drawBitmap(this.bitmap, null, new RectF(0.0F, 0.0F, mosaic.getWidth(), mosaic.getHeight()), null);
         view.mosaicBitmap = mosaic;
         view.invalidate();
         return;
