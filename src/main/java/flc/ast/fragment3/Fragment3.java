@@ -102,8 +102,8 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> implements 
 
                             // A null list (nothing ever saved) and an empty list both show the
                             // empty-state image.
-                            boolean b = mImagePaths == null || mImagePaths.size() == 0;
-                            mDataBinding.ivNone.setVisibility(b ? View.VISIBLE : View.GONE);
+                            boolean empty = mImagePaths == null || mImagePaths.size() == 0;
+                            mDataBinding.ivNone.setVisibility(empty ? View.VISIBLE : View.GONE);
                             mImageAdapter.setList(mImagePaths);
                         }
                     });
@@ -163,7 +163,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> implements 
                         Context context = mContext;
                         // Path of the renamed file, built from the directory of mOpePath plus the
                         // new name.
-                        String oldFilePath = mOpePath.substring(0, mOpePath.lastIndexOf(File.separator)) + "/" + newName;
+                        String newFilePath = mOpePath.substring(0, mOpePath.lastIndexOf(File.separator)) + "/" + newName;
 
                         ArrayList<String> list = SPUtil.getStringList(context, "imagesPath");
                         if (list == null) {
@@ -172,7 +172,7 @@ public class Fragment3 extends BaseNoModelFragment<Fragment3Binding> implements 
                         // Inserted at the front so the renamed image is listed first. The old path
                         // is not removed here; loadImageData drops it because that file no longer
                         // exists.
-                        list.add(0, oldFilePath);
+                        list.add(0, newFilePath);
                         SPUtil.putStringList(context, "imagesPath", list);
 
                         loadImageData();

@@ -26,13 +26,13 @@ public class SPImageAdapter extends BaseDBRVAdapter<String, ItemSpImageBinding> 
     }
 
     @Override
-    public void convert(BaseDataBindingHolder<ItemSpImageBinding> holder, String s) {
-        super.convert(holder, s);
+    public void convert(BaseDataBindingHolder<ItemSpImageBinding> holder, String path) {
+        super.convert(holder, path);
         ItemSpImageBinding itemSpImageBinding = holder.getDataBinding();
         // Loads by file path, and Glide is bound to the item view, so a load for a recycled row is
         // tied to that view.
-        Glide.with(itemSpImageBinding.ivImage).load(s).into(itemSpImageBinding.ivImage);
-        File file = new File(s);
+        Glide.with(itemSpImageBinding.ivImage).load(path).into(itemSpImageBinding.ivImage);
+        File file = new File(path);
         itemSpImageBinding.tvName.setText(file.getName());
         itemSpImageBinding.tvTime.setText(TimeUtil.timeByPattern(file.lastModified(), "yyyy-MM-dd HH:mm:ss"));
         // A new listener is set on every bind so that it captures this row's path, not the path of
@@ -42,7 +42,7 @@ public class SPImageAdapter extends BaseDBRVAdapter<String, ItemSpImageBinding> 
             public void onClick(View v) {
                 // Nothing happens until layoutListener is set; Fragment3 sets it in initData.
                 if (layoutListener != null) {
-                    layoutListener.showLayout(s);
+                    layoutListener.showLayout(path);
                 }
             }
         });

@@ -88,10 +88,10 @@ public class PosterActivity extends BaseAc<ActivityPosterBinding> {
     }
 
     /**
-     * The type argument is the exact number of photos to pick, and index is the template position
+     * The count argument is the exact number of photos to pick, and index is the template position
      * passed through unchanged.
      */
-    private void gotoAc(int type, int index) {
+    private void gotoAc(int count, int index) {
         StkPermissionHelper.permission("stark.permission.ACCESS_IMAGE_VIDEO")
                 .reqPermissionDesc("需要存储权限，用于访问相册文件")
                 .callback(new StkPermissionHelper.ACallback() {
@@ -100,8 +100,8 @@ public class PosterActivity extends BaseAc<ActivityPosterBinding> {
                         MediaPicker picker = new MediaPicker(1, new ActivityHost(PosterActivity.this));
                         // Setting min and max to the same value forces the user to pick exactly as
                         // many photos as the template has slots.
-                        picker.options.maxSelectCount = type;
-                        picker.options.minSelectCount = type;
+                        picker.options.maxSelectCount = count;
+                        picker.options.minSelectCount = count;
                         picker.start(new MediaResultCallback() {
                             @Override
                             public void onResult(Object data) {

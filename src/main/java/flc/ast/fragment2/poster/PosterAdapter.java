@@ -24,12 +24,12 @@ public class PosterAdapter extends BaseDBRVAdapter<Integer, ItemPosterBinding> {
         Context context = binding.rl.getContext();
         // The usable width is the screen width less 26 dp; each of the two grid columns gets half.
         // For example, on a 1080 px screen at density 3: (1080 - 78) / 2 = 501 px per column.
-        int with = (int) (DensityUtil.getWith(context) - 26 * DensityUtil.getDensity(context));
+        int width = (int) (DensityUtil.getWith(context) - 26 * DensityUtil.getDensity(context));
         // The cell is 36 dp taller than it is wide, leaving room below the square image.
-        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(with / 2, (int) (with / 2 + 36 * DensityUtil.getDensity(context)));
+        RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(width / 2, (int) (width / 2 + 36 * DensityUtil.getDensity(context)));
         binding.rl.setLayoutParams(layoutParams);
 
-        RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(with / 2, with / 2);
+        RelativeLayout.LayoutParams layoutParams1 = new RelativeLayout.LayoutParams(width / 2, width / 2);
         binding.ivImage.setLayoutParams(layoutParams1);
 
         binding.ivImage.setImageResource(item);
