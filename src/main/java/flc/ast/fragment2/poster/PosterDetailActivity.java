@@ -216,11 +216,10 @@ public class PosterDetailActivity extends BaseAc<ActivityPosterDetailBinding> {
 
     // Sizes and positions are given for a 414-wide layout and scaled to the screen width
     private void addView(int w, int h, int x, int y, Bitmap bitmap, int r, int radius) {
-        int screeW = mScreenW;
         // Integer math multiplies before dividing to keep precision. For example, w = 267 on a
         // 1080 px screen gives 1080 * 267 / 414 = 696 px.
-        int sw = screeW * w / 414;
-        int sh = screeW * h / 414;
+        int sw = mScreenW * w / 414;
+        int sh = mScreenW * h / 414;
 
         RoundImageView imageView = new RoundImageView(mContext);
         imageView.setBorderRadius(radius * mScreenW / 414);
