@@ -77,8 +77,8 @@ public class Fragment2 extends BaseNoModelFragment<Fragment2Binding> {
                 picker.start(new MediaResultCallback() {
                     @Override
                     public void onResult(Object data) {
-                        // With maxSelectCount at 1 the result is taken to hold a single entity; an empty
-                        // list would make get(0) throw.
+                        // With maxSelectCount at 1 the result is taken to hold a single entity; an
+                        // empty list would make get(0) throw.
                         List<SelectMediaEntity> entities = (List<SelectMediaEntity>) data;
                         String targetPath = entities.get(0).getTargetPath();
                         Intent intent = new Intent(getActivity(), targetActivity);
